@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Styleable attribute id arrays and the attribute indices into them.
  */
-final public class StyleableIds {
+public final class StyleableIds {
 
     /**
      * Each slot constant is a position within one of the attribute id arrays below, so its value
